@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public void changeActivity() {
         QuickStartPreferences.set_Boolean(MainActivity.this,QuickStartPreferences.STATE, false);
-        Intent aIntent = new Intent(MainActivity.this, HomeActivity1.class);
+        Intent aIntent = new Intent(MainActivity.this, HomeActivity.class);
         aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(aIntent);
         finish();
