@@ -3,11 +3,9 @@ package com.selveto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
@@ -37,24 +35,19 @@ public class HomeActivity2Test {
         drawer = activity.findViewById(R.id.drawer_layout);
     }
 
-    private String loadedUrl() {
-        WebView webView = activity.findViewById(R.id.simpleWebView);
-        return shadowOf(webView).getLastLoadedUrl();
-    }
-
     @Test
     public void firstPageIsTheStartPageAndSidemenuOpensTheDrawer() {
-        assertEquals("https://app.sample-host.example/login/", loadedUrl());
+        assertEquals("https://app.sample-host.example/login/", HomeScreens.loadedUrl(activity));
         activity.findViewById(R.id.sidemenu).performClick();
-        BackPress.settle(drawer);
+        HomeScreens.settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
     public void eachPageEntryLoadsItsOwnAddressAndClosesTheDrawer() {
         activity.findViewById(R.id.dashboardtxt).performClick();
-        BackPress.settle(drawer);
-        assertEquals("https://www.tokenhub.example/soft/member/dashboard.php", loadedUrl());
+        HomeScreens.settle(drawer);
+        assertEquals("https://www.tokenhub.example/soft/member/dashboard.php", HomeScreens.loadedUrl(activity));
 
         List<View> entries = new ArrayList<>();
         collectEntries(activity.findViewById(R.id.nav_view), entries);
@@ -63,10 +56,10 @@ public class HomeActivity2Test {
         for (View entry : entries) {
             drawer.openDrawer(GravityCompat.START, false);
             entry.performClick();
-            BackPress.settle(drawer);
+            HomeScreens.settle(drawer);
             String name = activity.getResources().getResourceEntryName(entry.getId());
             assertFalse(name, drawer.isDrawerOpen(GravityCompat.START));
-            assertTrue(name, urls.add(loadedUrl()));
+            assertTrue(name, urls.add(HomeScreens.loadedUrl(activity)));
         }
     }
 
@@ -97,7 +90,7 @@ public class HomeActivity2Test {
                 {R.id.lizasocialairdroprelative, R.id.lizasocialairdroplinear, R.id.arrow9},
                 {R.id.mailboxrelative, R.id.mailboxlinear, R.id.arrow13},
         };
-        String start = loadedUrl();
+        String start = HomeScreens.loadedUrl(activity);
         drawer.openDrawer(GravityCompat.START, false);
         for (int[] group : groups) {
             View row = activity.findViewById(group[0]);
@@ -106,7 +99,7 @@ public class HomeActivity2Test {
             assertEquals(View.GONE, linear.getVisibility());
 
             row.performClick();
-            BackPress.settle(drawer);
+            HomeScreens.settle(drawer);
             assertEquals(View.VISIBLE, linear.getVisibility());
             assertEquals(drawable(R.drawable.arrowup), arrow.getDrawable().getConstantState());
             assertTrue(drawer.isDrawerOpen(GravityCompat.START));
@@ -115,7 +108,7 @@ public class HomeActivity2Test {
             assertEquals(View.GONE, linear.getVisibility());
             assertEquals(drawable(R.drawable.arrowdown), arrow.getDrawable().getConstantState());
         }
-        assertEquals(start, loadedUrl());
+        assertEquals(start, HomeScreens.loadedUrl(activity));
     }
 
     private Object drawable(int id) {
@@ -124,6 +117,6 @@ public class HomeActivity2Test {
 
     @Test
     public void backGoesThroughWebHistoryThenAsksTwiceBeforeExit() {
-        BackPress.check(HomeActivity2.class);
+        HomeScreens.checkBack(HomeActivity2.class);
     }
 }

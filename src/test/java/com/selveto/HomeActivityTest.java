@@ -3,10 +3,8 @@ package com.selveto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
-import android.webkit.WebView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -37,14 +35,9 @@ public class HomeActivityTest {
         menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
-    private String loadedUrl() {
-        WebView webView = activity.findViewById(R.id.simpleWebView);
-        return shadowOf(webView).getLastLoadedUrl();
-    }
-
     @Test
     public void startsOnTheStartPageWithDashboardChecked() {
-        assertEquals("https://app.sample-host.example/login/", loadedUrl());
+        assertEquals("https://app.sample-host.example/login/", HomeScreens.loadedUrl(activity));
         assertTrue(menu.findItem(R.id.nav_dashboard).isChecked());
     }
 
@@ -52,15 +45,15 @@ public class HomeActivityTest {
     public void eachMenuItemLoadsItsOwnAddressAndClosesTheDrawer() {
         drawer.openDrawer(GravityCompat.START, false);
         assertTrue(menu.performIdentifierAction(R.id.nav_profile, 0));
-        BackPress.settle(drawer);
-        assertEquals("https://www.member-portal.example/soft/member/profile.php", loadedUrl());
+        HomeScreens.settle(drawer);
+        assertEquals("https://www.member-portal.example/soft/member/profile.php", HomeScreens.loadedUrl(activity));
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         Set<String> urls = new HashSet<>();
         for (int i = 0; i < menu.size(); i++) {
             assertTrue(menu.getItem(i).getTitle().toString(), activity.onNavigationItemSelected(menu.getItem(i)));
-            BackPress.idle(10);
-            assertTrue(menu.getItem(i).getTitle().toString(), urls.add(loadedUrl()));
+            HomeScreens.idle(10);
+            assertTrue(menu.getItem(i).getTitle().toString(), urls.add(HomeScreens.loadedUrl(activity)));
         }
         assertEquals(43, urls.size());
     }
@@ -69,13 +62,13 @@ public class HomeActivityTest {
     public void anUnhandledIdReturnsFalse() {
         drawer.openDrawer(GravityCompat.START, false);
         assertFalse(activity.onNavigationItemSelected(new RoboMenuItem(R.id.toolbar)));
-        BackPress.settle(drawer);
+        HomeScreens.settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        assertEquals("https://app.sample-host.example/login/", loadedUrl());
+        assertEquals("https://app.sample-host.example/login/", HomeScreens.loadedUrl(activity));
     }
 
     @Test
     public void backGoesThroughWebHistoryThenAsksTwiceBeforeExit() {
-        BackPress.check(HomeActivity.class);
+        HomeScreens.checkBack(HomeActivity.class);
     }
 }

@@ -39,10 +39,6 @@ public class RequestInterfaceTest {
         server.shutdown();
     }
 
-    private RecordedRequest answered() throws InterruptedException {
-        return server.takeRequest();
-    }
-
     @Test
     public void registerAndLoginPostTheirJsonBody() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
@@ -50,11 +46,11 @@ public class RequestInterfaceTest {
         api.register(RequestBody.create(null, "{\"name\":\"n\"}")).execute();
         api.login(RequestBody.create(null, "{\"email\":\"e\"}")).execute();
 
-        RecordedRequest register = answered();
+        RecordedRequest register = server.takeRequest();
         assertEquals("POST", register.getMethod());
         assertEquals("/api/v1/" + API.Register, register.getPath());
         assertEquals("{\"name\":\"n\"}", register.getBody().readUtf8());
-        RecordedRequest login = answered();
+        RecordedRequest login = server.takeRequest();
         assertEquals("/api/v1/" + API.Login, login.getPath());
         assertEquals("application/json", login.getHeader("Content-Type"));
         assertEquals("{\"email\":\"e\"}", login.getBody().readUtf8());
@@ -64,7 +60,7 @@ public class RequestInterfaceTest {
     public void tokenmatchSendsTheAuthorizationValueUnchanged() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         api.tokenmatch("Bearer abc").execute();
-        RecordedRequest request = answered();
+        RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());
         assertEquals("/api/v1/" + API.TokenMatch, request.getPath());
         assertEquals("Bearer abc", request.getHeader("Authorization"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -18,11 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The back press rules that both home screens share, checked on one of them. */
-final class BackPress {
-    private BackPress() {}
+/** What the tests of both home screens share: their back press rules, page address and drawer. */
+final class HomeScreens {
+    private HomeScreens() {}
 
-    static void check(Class<? extends AppCompatActivity> type) {
+    static void checkBack(Class<? extends AppCompatActivity> type) {
         AppCompatActivity activity = Robolectric.buildActivity(type).setup().get();
         WebView webView = activity.findViewById(R.id.simpleWebView);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
@@ -49,6 +50,11 @@ final class BackPress {
         activity.onBackPressed();
         assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
+    }
+
+    static String loadedUrl(Activity activity) {
+        WebView webView = activity.findViewById(R.id.simpleWebView);
+        return shadowOf(webView).getLastLoadedUrl();
     }
 
     /** Lets a drawer's slide run out, with the frame that the host would draw at its end. */
