@@ -64,9 +64,9 @@ public class HomeActivity2Test {
     }
 
     private void collectEntries(View view, List<View> entries) {
-        if (view.getId() != View.NO_ID && view.getParent() != null) {
+        if (view.getId() != View.NO_ID) {
             String name = activity.getResources().getResourceEntryName(view.getId());
-            if (name.endsWith("txt") || name.endsWith("relative") && !isGroupRow(name)) {
+            if (name.endsWith("txt") || (name.endsWith("relative") && !isGroupRow(name))) {
                 entries.add(view);
             }
         }
