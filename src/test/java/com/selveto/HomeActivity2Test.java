@@ -48,6 +48,9 @@ public class HomeActivity2Test {
         activity.findViewById(R.id.dashboardtxt).performClick();
         HomeScreens.settle(drawer);
         assertEquals("https://www.tokenhub.example/soft/member/dashboard.php", HomeScreens.loadedUrl(activity));
+        activity.findViewById(R.id.addfundbydottxt).performClick();
+        HomeScreens.settle(drawer);
+        assertEquals("https://www.tokenhub.example/soft/member/deposit_block.php?type=6", HomeScreens.loadedUrl(activity));
 
         List<View> entries = new ArrayList<>();
         collectEntries(activity.findViewById(R.id.nav_view), entries);

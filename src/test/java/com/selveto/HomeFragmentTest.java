@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -49,9 +50,10 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void pageRunsJavaScriptRefreshesAndReloadsItsArgument() {
+    public void pageRunsJavaScriptRefreshesAndLoadsTheAddressItIsGiven() {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
 
         SwipeRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
@@ -61,7 +63,7 @@ public class HomeFragmentTest {
 
         webView.loadUrl("about:blank");
         fragment.loadUrl("https://elsewhere.example/");
-        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

@@ -705,7 +705,7 @@ public class HomeActivity2 extends AppCompatActivity implements NavigationView.O
         }if (view == addfundbydottxt) {
             homeFragment = new HomeFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("url", "https://app.memberdesk.example/incomes/incomes/level-reports/");
+            bundle.putString("url", "https://www.tokenhub.example/soft/member/deposit_block.php?type=6");
             homeFragment.setArguments(bundle);
             FragmentTransaction fth = getSupportFragmentManager().beginTransaction();
             fth.replace(R.id.fragment_container, homeFragment);

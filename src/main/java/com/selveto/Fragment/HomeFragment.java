@@ -58,7 +58,7 @@ public class HomeFragment extends Fragment {
         webSettings.setJavaScriptEnabled(true); // Enable JavaScript
         simpleWebView.getSettings().setDomStorageEnabled(true);
         simpleWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        simpleWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        simpleWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         simpleWebView.setWebViewClient(new WebViewClient() {
             @Override
@@ -170,8 +170,7 @@ public class HomeFragment extends Fragment {
 
     public void loadUrl(String newUrl) {
         if (simpleWebView != null) {
-            String str = getArguments().getString("url");
-            simpleWebView.loadUrl(str);
+            simpleWebView.loadUrl(newUrl);
         }
     }
 
