@@ -27,8 +27,7 @@ public class QuickStartPreferences {
     }
 
     public static String getString(Context context, String key) {
-        String string= String.valueOf(new QuickStartPreferences(context).getString(key));
-        return  string;
+        return String.valueOf(new QuickStartPreferences(context).getString(key));
     }
 
     public static void setString(Context context, String key, String value) {
@@ -41,14 +40,11 @@ public class QuickStartPreferences {
     }
 
     private String getString(String key) {
-        String value = sharedPreferences.getString(key, "");
-
-        return value;
+        return sharedPreferences.getString(key, "");
     }
 
     public boolean getspBoolean(String _key, boolean b_default) {
-        boolean b_ret = sharedPreferences.getBoolean(_key, b_default);
-        return b_ret;
+        return sharedPreferences.getBoolean(_key, b_default);
     }
 
     public void setspBoolean(String key, boolean value) {
@@ -58,13 +54,11 @@ public class QuickStartPreferences {
     }
 
     public static int get_Int(Context _context, String _key) {
-        int _int = new QuickStartPreferences(_context).get_Int(_key);
-        return _int;
+        return new QuickStartPreferences(_context).get_Int(_key);
     }
 
     private int get_Int(String _key) {
-        int i_value = sharedPreferences.getInt(_key, 0);
-        return i_value;
+        return sharedPreferences.getInt(_key, 0);
     }
 
     public static void set_Boolean(Context _context, String _key, boolean _value) {
@@ -77,13 +71,11 @@ public class QuickStartPreferences {
     }
 
     public static boolean get_Boolean(Context _context, String _key) {
-        boolean _boolean = new QuickStartPreferences(_context).get_Boolean(_key);
-        return _boolean;
+        return new QuickStartPreferences(_context).get_Boolean(_key);
     }
 
     private boolean get_Boolean(String _key) {
-        boolean b_value = sharedPreferences.getBoolean(_key, false);
-        return b_value;
+        return sharedPreferences.getBoolean(_key, false);
     }
 
     public static void set_Int(String _key, int _value, Context context) {
