@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity {
         mCompositeDisposable = new CompositeDisposable();
         progressDialog = new CustomProgressDialog(MainActivity.this, R.drawable.custom_progress_layout);
 
-        image = (ImageView) findViewById(R.id.imageview);
-        layout = (LinearLayout)findViewById(R.id.layout);
+        image = findViewById(R.id.imageview);
+        layout = findViewById(R.id.layout);
 
         topAnim = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnim = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
