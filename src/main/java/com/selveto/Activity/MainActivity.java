@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
         android_id = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         Log.d("Device ID", android_id);
-        QuickStartPreferences.setString(MainActivity.this, "android_id", android_id);
+        QuickStartPreferences.setString(MainActivity.this, QuickStartPreferences.ANDROID_ID, android_id);
 
         new Handler().postDelayed(new Runnable(){
             @Override
@@ -85,14 +85,14 @@ public class MainActivity extends AppCompatActivity {
 
     }
     public void LogoutSession(){
-        QuickStartPreferences.setString(MainActivity.this,"user_id","");
-        QuickStartPreferences.setString(MainActivity.this,"name","");
-        QuickStartPreferences.setString(MainActivity.this,"username","");
-        QuickStartPreferences.setString(MainActivity.this,"email","");
-        QuickStartPreferences.set_Boolean(MainActivity.this,"email_verify",false);
-        QuickStartPreferences.setString(MainActivity.this,"avatar","");
-        QuickStartPreferences.setString(MainActivity.this,"token","");
-        QuickStartPreferences.set_Boolean(MainActivity.this,"two_fa_enabled",false);
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.USER_ID,"");
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.NAME,"");
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.USER_NAME,"");
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.EMAIL,"");
+        QuickStartPreferences.set_Boolean(MainActivity.this,QuickStartPreferences.EMAIL_VERIFY,false);
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.AVATAR,"");
+        QuickStartPreferences.setString(MainActivity.this,QuickStartPreferences.TOKEN,"");
+        QuickStartPreferences.set_Boolean(MainActivity.this,QuickStartPreferences.TWO_FA_ENABLE,false);
         changeActivity();
     }
     public void changeActivity() {

@@ -41,7 +41,7 @@ public class HomeFragment extends Fragment {
         progressDialog = new CustomProgressDialog(getContext(), R.drawable.custom_progress_layout);
 
         url = HOME_URL;
-        androidId = QuickStartPreferences.getString(getContext(), "android_id");
+        androidId = QuickStartPreferences.getString(getContext(), QuickStartPreferences.ANDROID_ID);
 
 
         swipeRefreshLayout = view.findViewById(R.id.refreshLayout);
