@@ -136,7 +136,7 @@ public class HomeFragment extends Fragment {
     private boolean handleExternalLinks(String url) {
         try {
             // Check if the URL is from supported external platforms
-            if (isVideoPlatformUrl(url)) {
+            if (isExternalPlatformUrl(url)) {
                 // Open URL in appropriate app
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    private boolean isVideoPlatformUrl(String url) {
+    private boolean isExternalPlatformUrl(String url) {
         // Check if URL contains any external platform domains
         return url.contains("youtube.com") ||
                 url.contains("youtu.be") ||  // YouTube short links
