@@ -3,6 +3,7 @@ package com.selveto.Interface;
 import com.selveto.Model.LoginModel;
 import com.selveto.Model.RegisterModel;
 import com.selveto.Model.TokenMatchModel;
+import com.selveto.Network.API;
 
 import okhttp3.RequestBody;
 
@@ -14,22 +15,21 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
 /**
- * Paths are relative to the Retrofit base URL and repeat the API constants, so change both
- * together.
+ * Paths are relative to the Retrofit base URL.
  */
 public interface RequestInterface {
         @Headers("Content-Type: application/json")
-        @POST("user/signup")
+        @POST(API.Register)
         Call<RegisterModel> register(@Body RequestBody requestBody);
 
         @Headers("Content-Type: application/json")
-        @POST("user/login")
+        @POST(API.Login)
         Call<LoginModel> login(@Body RequestBody requestBody);
 
 
         /**
          * The header value is sent unchanged, so callers include any scheme prefix.
          */
-        @GET(".example/")
+        @GET(API.TokenMatch)
         Call<TokenMatchModel> tokenmatch(@Header("Authorization") String authorization);
 }
